@@ -37,45 +37,45 @@ public final class WeberApplication extends TiApplication
     // unchecked, so start-up stops rather than running without the module.
     try
     {
-      v8runtime.addExternalModule("ti.map", (Class)Class.forName("ti.map.MapBootstrap"));
+      v8runtime.addExternalModule("ti.map", Class.forName("ti.map.MapBootstrap"));
     }
     catch (Throwable e)
     {
       Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
-      throw (((e instanceof RuntimeException)) ? (RuntimeException)e : new RuntimeException(e));
+      throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
     
 
     try
     {
-      v8runtime.addExternalModule("ti.ga", (Class)Class.forName("ti.ga.TigaBootstrap"));
+      v8runtime.addExternalModule("ti.ga", Class.forName("ti.ga.TigaBootstrap"));
     }
     catch (Throwable e)
     {
       Log.e(TAG, "Failed to add external module: " + "ti.ga.TigaBootstrap");
-      throw (((e instanceof RuntimeException)) ? (RuntimeException)e : new RuntimeException(e));
+      throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
     
 
     try
     {
-      v8runtime.addExternalModule("firebase.core", (Class)Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
+      v8runtime.addExternalModule("firebase.core", Class.forName("firebase.core.TitaniumFirebaseCoreBootstrap"));
     }
     catch (Throwable e)
     {
       Log.e(TAG, "Failed to add external module: " + "firebase.core.TitaniumFirebaseCoreBootstrap");
-      throw (((e instanceof RuntimeException)) ? (RuntimeException)e : new RuntimeException(e));
+      throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
     
 
     try
     {
-      v8runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.PlayServicesBootstrap"));
+      v8runtime.addExternalModule("ti.playservices", Class.forName("ti.playservices.PlayServicesBootstrap"));
     }
     catch (Throwable e)
     {
       Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
-      throw (((e instanceof RuntimeException)) ? (RuntimeException)e : new RuntimeException(e));
+      throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
     
 
@@ -94,7 +94,7 @@ public final class WeberApplication extends TiApplication
     // name.
     try
     {
-      Class.forName("ti.ga.TigaModule").getMethod("onAppCreate", new Class[] { TiApplication.class }).invoke(null, new Object[] { this });
+      Class.forName("ti.ga.TigaModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
     }
     catch (Throwable e)
     {
@@ -102,10 +102,10 @@ public final class WeberApplication extends TiApplication
       String method = "onAppCreate()";
       Log.e(TAG, "Error invoking: " + name + "." + method);
       // unwrap the exception thrown by the invoked method itself
-      if (((e instanceof InvocationTargetException)) && (e.getCause() != null)) {
+      if (e instanceof InvocationTargetException && e.getCause() != null) {
         e = e.getCause();
       }
-      throw (((e instanceof RuntimeException)) ? (RuntimeException)e : new RuntimeException(e));
+      throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
     
 
