@@ -41,7 +41,7 @@ public final class WeberApplication extends TiApplication
     }
     catch (Throwable e)
     {
-      Log.e(TAG, "Failed to add external module: " + "ti.map.MapBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.map.MapBootstrap");
       throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
     
@@ -52,7 +52,7 @@ public final class WeberApplication extends TiApplication
     }
     catch (Throwable e)
     {
-      Log.e(TAG, "Failed to add external module: " + "ti.ga.TigaBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.ga.TigaBootstrap");
       throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
     
@@ -63,7 +63,7 @@ public final class WeberApplication extends TiApplication
     }
     catch (Throwable e)
     {
-      Log.e(TAG, "Failed to add external module: " + "firebase.core.TitaniumFirebaseCoreBootstrap");
+      Log.e(TAG, "Failed to add external module: firebase.core.TitaniumFirebaseCoreBootstrap");
       throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
     
@@ -74,7 +74,7 @@ public final class WeberApplication extends TiApplication
     }
     catch (Throwable e)
     {
-      Log.e(TAG, "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
+      Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
       throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
     }
     
@@ -98,9 +98,7 @@ public final class WeberApplication extends TiApplication
     }
     catch (Throwable e)
     {
-      String name = "ti.ga.TigaModule";
-      String method = "onAppCreate()";
-      Log.e(TAG, "Error invoking: " + name + "." + method);
+      Log.e(TAG, "Error invoking: ti.ga.TigaModule.onAppCreate()");
       // unwrap the exception thrown by the invoked method itself
       if (e instanceof InvocationTargetException && e.getCause() != null) {
         e = e.getCause();
